@@ -1,0 +1,60 @@
+package com.mellera;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+/**
+ * Replaces the default crash handling so that a crash reopens the app in DebugActivity with the
+ * error text.
+ */
+public class SketchApplication extends Application {
+	private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+	
+	@Override
+	public void onCreate() {
+		
+		// Keeps the previous default handler so the new one can refer to it.
+		uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+		// On a crash, schedules DebugActivity with the stack trace and kills the process
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			@Override
+			public void uncaughtException(Thread thread, Throwable e) {
+				Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				String error = getStackTrace(e);
+				intent.putExtra("error", error);
+				// FLAG_ONE_SHOT lets this PendingIntent be sent only once.
+				PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+				AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+				// The system holds the alarm, so it still fires after the process is killed below.
+				mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+				android.os.Process.killProcess(android.os.Process.myPid());
+				System.exit(2);
+				uncaughtExceptionHandler.uncaughtException(thread, e);
+			}
+		});
+		super.onCreate();
+	}
+	
+	private String getStackTrace(Throwable e) {
+		String result = null;
+		StringWriter sw = new StringWriter();
+		PrintWriter pw = new PrintWriter(sw);
+		// Walks the cause chain from the outermost throwable, printing each trace in turn into one
+		// string.
+		Throwable cause = e;
+		while (cause != null) {
+			cause.printStackTrace(pw);
+			cause = cause.getCause();
+		}
+		result = sw.toString();
+		pw.close();
+		return result;
+	}
+}
