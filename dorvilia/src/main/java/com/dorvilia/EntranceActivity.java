@@ -66,9 +66,10 @@ public class EntranceActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAdLoaded() {
-				// The interstitial appears over this screen the moment it loads. inter was
-				// assigned before loadAd was called, so it is non-null here.
-				inter.show();
+				// The interstitial appears over this screen the moment it loads, unless the screen
+				// has been left. inter was assigned before loadAd was called, so it is non-null here.
+				if (!isFinishing() && !isDestroyed())
+					inter.show();
 			}
 			
 			@Override

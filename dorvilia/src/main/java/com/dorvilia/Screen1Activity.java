@@ -67,7 +67,8 @@ public class Screen1Activity extends AppCompatActivity {
 			public void onAdLoaded() {
 				// inter is assigned in initializeLogic() before loadAd is called, and this
 				// callback only follows a load, so inter is set by the time it runs.
-				inter.show();
+				if (!isFinishing() && !isDestroyed())
+					inter.show();
 			}
 			@Override
 			public void onAdFailedToLoad(int _param1) {	}

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -26,7 +27,7 @@ public class SketchApplication extends Application {
 				intent.putExtra("error", getStackTrace(throwable));
 				// FLAG_ONE_SHOT allows this PendingIntent to fire only once.
 				PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-				((AlarmManager)getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+				((AlarmManager)getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
 				// The process is killed so the scheduled DebugActivity starts in a fresh process.
 				android.os.Process.killProcess(android.os.Process.myPid());
 				System.exit(2);
@@ -37,15 +38,14 @@ public class SketchApplication extends Application {
 	}
 	
 	/**
-	 * Walks the cause chain, appending each throwable's trace with the outermost first.
+	 * Prints the throwable's trace, which already lists each cause after it, outermost first.
 	 */
 	private String getStackTrace(Throwable exception) {
 		String result;
 		StringWriter stringWriter = new StringWriter();
 		PrintWriter printWriter = new PrintWriter(stringWriter);
-		while (exception != null) {
+		if (exception != null) {
 			exception.printStackTrace(printWriter);
-			exception = exception.getCause();
 		}
 		result = stringWriter.toString();
 		printWriter.close();

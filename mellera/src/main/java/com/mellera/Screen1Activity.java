@@ -72,7 +72,8 @@ public class Screen1Activity extends AppCompatActivity {
 			public void onAdLoaded() {
 				// inter is assigned in initializeLogic before loadAd, so it is non-null whenever
 				// this callback can fire.
-				inter.show();
+				if (!isFinishing() && !isDestroyed())
+					inter.show();
 			}
 			
 			// A failed load is ignored, so nothing is shown and no retry is made.

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -33,7 +34,7 @@ public class SketchApplication extends Application {
 				PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
 				AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				// The system holds the alarm, so it still fires after the process is killed below.
-				mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+				mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
 				android.os.Process.killProcess(android.os.Process.myPid());
 				System.exit(2);
 				uncaughtExceptionHandler.uncaughtException(thread, e);
@@ -46,12 +47,11 @@ public class SketchApplication extends Application {
 		String result = null;
 		StringWriter sw = new StringWriter();
 		PrintWriter pw = new PrintWriter(sw);
-		// Walks the cause chain from the outermost throwable, printing each trace in turn into one
+		// Prints the outermost throwable's trace, which already lists each cause after it, into one
 		// string.
 		Throwable cause = e;
-		while (cause != null) {
+		if (cause != null) {
 			cause.printStackTrace(pw);
-			cause = cause.getCause();
 		}
 		result = sw.toString();
 		pw.close();
