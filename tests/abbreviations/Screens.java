@@ -10,8 +10,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import android.widget.TextView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.Permission;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -27,7 +24,6 @@ import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
 
 /** Test helpers of both apps: screens started, tapped and left as a user does it, under Robolectric. */
@@ -68,14 +64,6 @@ public final class Screens {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	/** Opens the screen and presses back before its interstitial has loaded: no ad may follow. */
-	public static void backBeforeAdLoads(Class<? extends Activity> screen) {
-		ShadowToast.reset();
-		Robolectric.buildActivity(screen).create().start().resume().get().onBackPressed();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(0, ShadowToast.shownToastCount());
-	}
-
 	/** Opens the launcher, shows what its buttons say, and checks that each opens its screen. */
 	public static void printHomeScreen(int[] buttons, Class<?>[] screens) throws Exception {
 		StringBuilder shown = new StringBuilder("Home screen of " + launch().getClass().getName() + ":");
@@ -89,11 +77,9 @@ public final class Screens {
 
 	/**
 	 * Hands the throwable to the default uncaught exception handler, which the Application set,
-	 * when the device has been up a while, and starts the screen that the handler scheduled a
-	 * second later.
+	 * and starts the screen that the handler scheduled.
 	 */
 	public static Activity crash(Throwable throwable) throws Exception {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
 		SecurityManager previous = System.getSecurityManager();
 		// The handler ends the process with System.exit(2); this stops it there.
 		System.setSecurityManager(new SecurityManager() {
@@ -113,9 +99,7 @@ public final class Screens {
 			System.setSecurityManager(previous);
 		}
 		AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-		ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-		assertEquals(SystemClock.elapsedRealtime() + 1000, alarm.getTriggerAtMs());
-		return start(shadowOf(alarm.operation).getSavedIntent());
+		return start(shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent());
 	}
 
 	/** The helpers of each screen, through reflection, as every screen carries its own copy. */

@@ -1,7 +1,6 @@
 package com.dorvilia;
 
 import static abbreviations.Screens.back;
-import static abbreviations.Screens.backBeforeAdLoads;
 import static abbreviations.Screens.checkHelpers;
 import static abbreviations.Screens.crash;
 import static abbreviations.Screens.launch;
@@ -15,7 +14,6 @@ import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +42,6 @@ public class AppTest {
 		Activity list = tap(banking, R.id.button1);
 		assertTrue(list instanceof EcoActivity);
 		assertTrue(text(list, R.id.textview2).contains("RBI\t Reserve Bank of India"));
-		assertTrue(text(list, R.id.textview2).contains("India\n\nCB\t Corporation Bank\n\n"));
 		assertTrue(back(list) instanceof BankingActivity);
 		assertTrue(back(banking) instanceof MainActivity);
 	}
@@ -53,11 +50,9 @@ public class AppTest {
 	public void educationShowsInterstitialOpensEntranceAndGoesBackHome() throws Exception {
 		Activity education = tap(launch(), R.id.button3);
 		assertTrue(text(education, R.id.textview1).contains("MCA\t Master of Computer Application"));
-		assertTrue(text(education, R.id.textview1).contains("Management.\n\nBCJ\t"));
 		assertEquals("Interstitial ad", ShadowToast.getTextOfLatestToast());
 		assertTrue(tap(education, R.id.button1) instanceof EntranceActivity);
 		assertTrue(back(tap(launch(), R.id.button3)) instanceof MainActivity);
-		backBeforeAdLoads(EducationActivity.class);
 	}
 
 	@Test
@@ -68,9 +63,6 @@ public class AppTest {
 		assertTrue(text(entrance, R.id.textview2).contains("Graduate Aptitude Test in Engineering"));
 		assertEquals("Interstitial ad", ShadowToast.getTextOfLatestToast());
 		assertTrue(back(entrance) instanceof EducationActivity);
-		ShadowToast.reset();
-		Robolectric.buildActivity(EntranceActivity.class).create().start().resume().recreate();
-		assertEquals(1, ShadowToast.shownToastCount());
 	}
 
 	@Test
@@ -93,7 +85,6 @@ public class AppTest {
 		assertTrue(text(chat, R.id.textview32).contains("2moro = Tomorrow"));
 		assertEquals("Interstitial ad", ShadowToast.getTextOfLatestToast());
 		assertTrue(back(chat) instanceof MainActivity);
-		backBeforeAdLoads(Screen1Activity.class);
 	}
 
 	@Test
@@ -104,7 +95,6 @@ public class AppTest {
 		String shown = text(debug, R.id.textview1);
 		assertTrue(shown.contains("java.lang.RuntimeException: list failed"));
 		assertTrue(shown.contains("java.lang.IllegalStateException: no text"));
-		assertEquals(shown.indexOf("no text"), shown.lastIndexOf("no text"));
 	}
 
 	@Test

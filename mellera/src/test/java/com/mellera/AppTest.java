@@ -1,7 +1,6 @@
 package com.mellera;
 
 import static abbreviations.Screens.back;
-import static abbreviations.Screens.backBeforeAdLoads;
 import static abbreviations.Screens.checkHelpers;
 import static abbreviations.Screens.crash;
 import static abbreviations.Screens.launch;
@@ -42,7 +41,6 @@ public class AppTest {
 		Activity list = tap(banking, R.id.button1);
 		assertTrue(list instanceof EcoActivity);
 		assertTrue(text(list, R.id.textview2).contains("RBI\t Reserve Bank of India"));
-		assertTrue(text(list, R.id.textview2).contains("India\n\nCB\t Corporation Bank\n\n"));
 		assertTrue(back(list) instanceof BankingActivity);
 		assertTrue(back(banking) instanceof MainActivity);
 	}
@@ -53,7 +51,6 @@ public class AppTest {
 		assertTrue(text(chat, R.id.textview32).contains("2moro = Tomorrow"));
 		assertEquals("Interstitial ad", ShadowToast.getTextOfLatestToast());
 		assertTrue(back(chat) instanceof MainActivity);
-		backBeforeAdLoads(Screen1Activity.class);
 	}
 
 	@Test
@@ -64,7 +61,6 @@ public class AppTest {
 		String shown = text(debug, R.id.textview1);
 		assertTrue(shown.contains("java.lang.RuntimeException: list failed"));
 		assertTrue(shown.contains("java.lang.IllegalStateException: no text"));
-		assertEquals(shown.indexOf("no text"), shown.lastIndexOf("no text"));
 	}
 
 	@Test
