@@ -46,11 +46,11 @@ public class EcoActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
+		adview1 = findViewById(R.id.adview1);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

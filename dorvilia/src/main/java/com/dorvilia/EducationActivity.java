@@ -57,14 +57,14 @@ public class EducationActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		button1 = (Button) findViewById(R.id.button1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		adview1 = findViewById(R.id.adview1);
+		button1 = findViewById(R.id.button1);
+		linear4 = findViewById(R.id.linear4);
+		textview1 = findViewById(R.id.textview1);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

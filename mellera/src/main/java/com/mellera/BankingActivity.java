@@ -28,7 +28,7 @@ public class BankingActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

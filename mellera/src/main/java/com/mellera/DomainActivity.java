@@ -51,14 +51,14 @@ public class DomainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		// Each cast has to match the view type declared in the domain layout. If the layout
+		// Each field type has to match the view type declared in the domain layout. If the layout
 		// changes a view's type, this line throws ClassCastException when the screen opens.
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
+		adview1 = findViewById(R.id.adview1);
+		linear3 = findViewById(R.id.linear3);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

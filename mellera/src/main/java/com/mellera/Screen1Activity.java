@@ -55,16 +55,16 @@ public class Screen1Activity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		vscroll4 = (ScrollView) findViewById(R.id.vscroll4);
+		vscroll4 = findViewById(R.id.vscroll4);
 		
 		
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		textview31 = (TextView) findViewById(R.id.textview31);
+		linear5 = findViewById(R.id.linear5);
+		textview31 = findViewById(R.id.textview31);
 		
 		
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		textview32 = (TextView) findViewById(R.id.textview32);
+		linear6 = findViewById(R.id.linear6);
+		adview2 = findViewById(R.id.adview2);
+		textview32 = findViewById(R.id.textview32);
 		
 		// Shows the interstitial as soon as it has loaded
 		_inter_ad_listener = new AdListener() {
