@@ -98,15 +98,13 @@ public class EntranceActivity extends AppCompatActivity {
 		
 		// The banner and interstitial requests are built separately but carry the same test-device
 		// marker. Change both together.
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		inter = new InterstitialAd(getApplicationContext());
 		// The listener and unit ID must be in place before loadAd. Otherwise onAdLoaded could fire
 		// with no listener attached, and the ad would never be shown.
 		inter.setAdListener(interAdListener);
 		inter.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
-		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-		inter.loadAd(adRequest1);
+		inter.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 	}
 	
 	@Override

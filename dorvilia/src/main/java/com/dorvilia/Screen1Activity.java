@@ -71,7 +71,7 @@ public class Screen1Activity extends AppCompatActivity {
 					inter.show();
 			}
 			@Override
-			public void onAdFailedToLoad(int _param1) {	}
+			public void onAdFailedToLoad(int _errorCode) {	}
 
 			@Override
 			public void onAdClosed() {	}

@@ -100,13 +100,10 @@ public class Screen1Activity extends AppCompatActivity {
 		// The listener is attached before loadAd so the loaded callback cannot be missed.
 		inter.setAdListener(_inter_ad_listener);
 		inter.setAdUnitId("YOUR_AD_UNIT_ID");
-		AdRequest inter_adreq = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-		
-		inter.loadAd(inter_adreq);
+		inter.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		
 		// The banner has its own request and loads independently of the interstitial.
-		AdRequest adreq_adview2 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-		adview2.loadAd(adreq_adview2);
+		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		
 		
 		textview32.setText("121 = One-to-one (private chat initiation)\n\n2day = Today\n\n2M2H = Too Much Too Handle\n\n2moro = Tomorrow\n\n2nite = Tonight\n\n4EAE = For Ever And Ever\n\nAAF = As A Friend\n\nAAR = At Any Rate\n\nAAYF = As Always, Your Friend\n\nABD = Already Been Done\n\n" +

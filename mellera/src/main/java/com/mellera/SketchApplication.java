@@ -28,13 +28,11 @@ public class SketchApplication extends Application {
 			public void uncaughtException(Thread thread, Throwable e) {
 				Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				String error = getStackTrace(e);
-				intent.putExtra("error", error);
+				intent.putExtra("error", getStackTrace(e));
 				// FLAG_ONE_SHOT lets this PendingIntent be sent only once.
 				PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-				AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				// The system holds the alarm, so it still fires after the process is killed below.
-				mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
+				((AlarmManager) getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
 				android.os.Process.killProcess(android.os.Process.myPid());
 				System.exit(2);
 				uncaughtExceptionHandler.uncaughtException(thread, e);
@@ -49,9 +47,8 @@ public class SketchApplication extends Application {
 		PrintWriter pw = new PrintWriter(sw);
 		// Prints the outermost throwable's trace, which already lists each cause after it, into one
 		// string.
-		Throwable cause = e;
-		if (cause != null) {
-			cause.printStackTrace(pw);
+		if (e != null) {
+			e.printStackTrace(pw);
 		}
 		result = sw.toString();
 		pw.close();
